@@ -1,0 +1,55 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
+import org.junit.Test;
+
+import ch.njol.skript.ScriptLoader;
+
+public class CreditCardsTest {
+
+	private final Server server = new Server();
+	private final BukkitScheduler scheduler = server.getScheduler();
+
+	private void enableSkript() throws ReflectiveOperationException {
+		server.loadPlugin(new ByteArrayInputStream(
+				"name: Skript\nversion: stand-in\nmain: ch.njol.skript.Skript\n".getBytes(StandardCharsets.UTF_8)));
+	}
+
+	private JavaPlugin enableCreditCards() throws ReflectiveOperationException {
+		return server.loadPlugin(CreditCards.class.getResourceAsStream("/plugin.yml"));
+	}
+
+	private static List<String> loadedScripts() {
+		return ScriptLoader.getLoadedFiles().stream().map(File::getName).collect(Collectors.toList());
+	}
+
+	@Test
+	public void loadsTheScriptOneTickAfterEnabling() throws ReflectiveOperationException {
+		enableSkript();
+		enableCreditCards();
+		assertTrue(loadedScripts().isEmpty());
+		scheduler.tick();
+		assertEquals(1, loadedScripts().size());
+		assertTrue(loadedScripts().contains("CreditCards"));
+	}
+
+	@Test
+	public void enablingAgainDoesNotLoadTheScriptTwice() throws ReflectiveOperationException {
+		enableSkript();
+		JavaPlugin plugin = enableCreditCards();
+		scheduler.tick();
+		plugin.getPluginLoader().disablePlugin(plugin);
+		plugin.getPluginLoader().enablePlugin(plugin);
+		assertEquals(0, scheduler.pendingTasks());
+		assertEquals(1, loadedScripts().size());
+	}
+}
