@@ -23,7 +23,7 @@ public class CreditCards extends JavaPlugin {
 	public void onEnable() {
 		for (String dependency : (List<String>) getDescription().getSoftDepend())
 			if (!getServer().getPluginManager().isPluginEnabled(dependency)) {
-				String line = "";
+				String line = "&c[CreditCards] &4" + dependency + " &cis not enabled.\n&c[CreditCards] CreditCards is disabled.";
 				for (String s : line.split("\n"))
 					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', s));
 				getPluginLoader().disablePlugin(this);

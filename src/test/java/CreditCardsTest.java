@@ -1,8 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -51,5 +54,20 @@ public class CreditCardsTest {
 		plugin.getPluginLoader().enablePlugin(plugin);
 		assertEquals(0, scheduler.pendingTasks());
 		assertEquals(1, loadedScripts().size());
+	}
+
+	@Test
+	public void disablesItselfAndNamesSkriptWhenSkriptIsMissing() throws ReflectiveOperationException {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			enableCreditCards();
+		} finally {
+			System.setOut(console);
+		}
+		assertFalse(server.getPluginManager().isPluginEnabled("CreditCards"));
+		assertTrue(out.toString().contains("\u00A74Skript \u00A7cis not enabled."));
+		assertEquals(0, scheduler.pendingTasks());
 	}
 }
