@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.io.IOUtils;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -30,7 +31,7 @@ public class CreditCards extends JavaPlugin {
 				return;
 			}
 		boolean scriptNotLoaded = Skript.methodExists(ScriptLoader.class, "getLoadedFiles")
-				? ScriptLoader.getLoadedFiles().stream().map(File::getName).collect(Collectors.toList())
+				? ScriptLoader.getLoadedFiles().stream().map(File::getName).map(FilenameUtils::getBaseName).collect(Collectors.toList())
 						.contains("CreditCards") == false
 				: legacyIsLoaded == false;
 		if (scriptNotLoaded)

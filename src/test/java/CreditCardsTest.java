@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.commons.io.FileUtils;
 import org.bukkit.Server;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
@@ -52,6 +53,18 @@ public class CreditCardsTest {
 		scheduler.tick();
 		plugin.getPluginLoader().disablePlugin(plugin);
 		plugin.getPluginLoader().enablePlugin(plugin);
+		assertEquals(0, scheduler.pendingTasks());
+		assertEquals(1, loadedScripts().size());
+	}
+
+	@Test
+	public void doesNotLoadTheScriptWhenSkriptHoldsItAsAFile() throws Exception {
+		enableSkript();
+		File file = new File(System.getProperty("java.io.tmpdir"), "CreditCards.sk");
+		FileUtils.writeStringToFile(file, "command /cash:\n\ttrigger:\n\t\tstop\n", StandardCharsets.UTF_8);
+		ScriptLoader.loadScripts(new File[] {file});
+		file.delete();
+		enableCreditCards();
 		assertEquals(0, scheduler.pendingTasks());
 		assertEquals(1, loadedScripts().size());
 	}
