@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.apache.commons.io.FileUtils;
@@ -22,7 +21,7 @@ public class CreditCards extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		for (String dependency : (List<String>) getDescription().getSoftDepend())
+		for (String dependency : getDescription().getSoftDepend())
 			if (!getServer().getPluginManager().isPluginEnabled(dependency)) {
 				String line = "&c[CreditCards] &4" + dependency + " &cis not enabled.\n&c[CreditCards] CreditCards is disabled.";
 				for (String s : line.split("\n"))
