@@ -41,7 +41,7 @@ public class CreditCards extends JavaPlugin {
 		legacyIsLoaded = true;
 
 		try {
-			InputStream script = IOUtils.toInputStream("" + "#======================================================================================================================================================================================\n"
+			InputStream script = IOUtils.toInputStream("#======================================================================================================================================================================================\n"
 				+ "# OYSTER CARD SUPPORT\n" + "\n"
 				+ "on right click on sign:\n"
 				+ "	line 1 of event-block is \"[Touch Out]\"\n"
